@@ -76,10 +76,10 @@ public final class R {
 
     public static final class styleable {
         public static final int gtCustomTheme_gtGifViewStyle = 0;
-        public static final int[] gtCustomTheme = new int[]{2130837657};
+        public static final int[] gtCustomTheme = new int[]{attr.gtGifViewStyle};
         public static final int gtGifView_gtGif = 0;
         public static final int gtGifView_gtPaused = 1;
-        public static final int[] gtGifView = new int[]{2130837656, 2130837658};
+        public static final int[] gtGifView = new int[]{attr.gtGif, attr.gtPaused};
 
         private styleable() {
         }
